@@ -1,0 +1,8 @@
+package com.drarevex.appstore.sdk.business.service.core.domain.csp;
+
+/**
+ * Declares no fields of its own beyond what AbstractCspResponse provides.
+ */
+public class AuthenicateAPUserResponse extends AbstractCspResponse {
+	
+}

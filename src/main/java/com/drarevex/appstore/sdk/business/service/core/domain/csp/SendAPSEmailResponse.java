@@ -1,0 +1,9 @@
+package com.drarevex.appstore.sdk.business.service.core.domain.csp;
+
+/**
+ * Declares no fields of its own beyond what AbstractCspResponse provides.
+ */
+public class SendAPSEmailResponse extends AbstractCspResponse {
+
+	
+}

@@ -1,0 +1,48 @@
+package com.drarevex.appstore.sdk.business.service.core.domain.invoice;
+
+/**
+ * Lookup key for an invoice address: number plus issue date, both stored as the given text with no
+ * format check.
+ */
+public class AddressQueryApiRequest extends AbstractInvoiceRequest {
+	/**
+	 * 發票編號
+	 */
+	private String invoiceNum;
+
+	/**
+	 * 發票開立日期
+	 */
+	private String invoiceDate;
+
+	public AddressQueryApiRequest() {
+
+	}
+
+	/**
+	 * @param invoiceNum 發票編號
+	 * @param invoiceDate 發票開立日期
+	 */
+	public AddressQueryApiRequest(String invoiceNum, String invoiceDate) {
+		super();
+		this.invoiceNum = invoiceNum;
+		this.invoiceDate = invoiceDate;
+	}
+
+	public String getInvoiceNum() {
+		return invoiceNum;
+	}
+
+	public void setInvoiceNum(String invoiceNum) {
+		this.invoiceNum = invoiceNum;
+	}
+
+	public String getInvoiceDate() {
+		return invoiceDate;
+	}
+
+	public void setInvoiceDate(String invoiceDate) {
+		this.invoiceDate = invoiceDate;
+	}
+
+}
