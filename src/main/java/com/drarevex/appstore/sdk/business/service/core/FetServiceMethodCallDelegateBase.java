@@ -3,7 +3,6 @@ package com.drarevex.appstore.sdk.business.service.core;
 import com.drarevex.appstore.sdk.common.exception.RemoteMethodInvokeException;
 import com.thoughtworks.xstream.converters.Converter;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
@@ -67,7 +66,7 @@ public class FetServiceMethodCallDelegateBase extends FetServiceMethodCallDelega
    * @exception RemoteMethodInvokeException when it fails to invoke the remote web
    *            service
    */
-  public String invokeRemoteMethod(String serviceUrl, HashMap<String, String> params,
+  public String invokeRemoteMethod(String serviceUrl, Map<String, String> params,
       String apiname) throws RemoteMethodInvokeException {
     LOGGER.info(apiname + " invokeRemoteMethod: " + serviceUrl);
     // Timing wraps only the POST, so the logged figure excludes XML preparation and parsing. For
@@ -88,7 +87,7 @@ public class FetServiceMethodCallDelegateBase extends FetServiceMethodCallDelega
    * Variant that passes authId and authPassword to the invoker along with the params; its logging
    * matches the plain form.
    */
-  public String invokeRemoteMethod(String serviceUrl, HashMap<String, String> params,
+  public String invokeRemoteMethod(String serviceUrl, Map<String, String> params,
       String apiname, String authId, String authPassword) throws RemoteMethodInvokeException {
     LOGGER.info(apiname + " invokeRemoteMethod: " + serviceUrl);
     long startTime = System.currentTimeMillis();
@@ -104,7 +103,7 @@ public class FetServiceMethodCallDelegateBase extends FetServiceMethodCallDelega
   /**
    * Variant that passes a character encoding to the invoker along with the params.
    */
-  public String invokeRemoteMethod(String serviceUrl, HashMap<String, String> params,
+  public String invokeRemoteMethod(String serviceUrl, Map<String, String> params,
       String apiname, String encoding) throws RemoteMethodInvokeException {
     LOGGER.info(apiname + " invokeRemoteMethod: " + serviceUrl);
     long startTime = System.currentTimeMillis();
@@ -146,7 +145,7 @@ public class FetServiceMethodCallDelegateBase extends FetServiceMethodCallDelega
    * @throws Exception when it fails to parse the input xml content
    */
   public Object parseResponse(Object result, String rootElement, String inputString,
-      Map<String, Object> aliases) throws Exception {
+      Map<String, ?> aliases) throws Exception {
     LOGGER.info("invokeparseResponse: " + inputString);
     return this.responsePaser.parseResponse(result, rootElement, inputString, aliases);
   }
@@ -155,7 +154,7 @@ public class FetServiceMethodCallDelegateBase extends FetServiceMethodCallDelega
    * Also hands an XStream Converter to the parser along with the aliases.
    */
   public Object parseResponse(Object result, String rootElement, String inputString,
-      Map<String, Object> aliases, Converter converter) throws Exception {
+      Map<String, ?> aliases, Converter converter) throws Exception {
     LOGGER.info("invokeparseResponse: " + inputString);
     return this.responsePaser.parseResponse(result, rootElement, inputString, aliases,
         converter);

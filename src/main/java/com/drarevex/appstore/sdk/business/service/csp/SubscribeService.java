@@ -23,7 +23,7 @@ public class SubscribeService extends FetServiceMethodCallDelegateBase implement
 		
 		// wrap and encode the request
 		Map customFieldMap = new HashMap();
-		customFieldMap.put("Interface", "INTERFACE");
+		customFieldMap.put("Interface", "interface1");
 		
 		Map mp = new HashMap();
 		mp.put("CSPSDKXML", prepareRequest(request, "CSPSDKInput", methodName, customFieldMap));

@@ -23,9 +23,9 @@ public class UpdateUserProfile extends FetServiceMethodCallDelegateBase implemen
 
 		// wrap and encode the request
 		Map customFieldMap = new HashMap();
-		// The key is lower-case "interface" and must match this request's field name exactly;
-		// SubscribeService uses "Interface".
-		customFieldMap.put("interface", "INTERFACE");
+		// Field interface1 is written as lower-case "interface"; SubscribeService writes
+		// "Interface".
+		customFieldMap.put("interface", "interface1");
 		Map mp = new HashMap();
 		mp.put("CSPSDKXML", prepareRequest(request, "CSPSDKInput", methodName, customFieldMap));
 		

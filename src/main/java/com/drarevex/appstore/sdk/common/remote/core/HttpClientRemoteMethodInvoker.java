@@ -3,8 +3,8 @@ package com.drarevex.appstore.sdk.common.remote.core;
 import com.drarevex.appstore.sdk.common.exception.RemoteMethodInvokeException;
 import com.drarevex.appstore.sdk.common.utils.PropertiesUtil;
 
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.NameValuePair;
@@ -33,7 +33,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 	 * @return 回應物件。
 	 */
 	public String invokeRemotePostMethod(String url,
-			HashMap<String, String> param) throws RemoteMethodInvokeException {
+			Map<String, String> param) throws RemoteMethodInvokeException {
 
 		HttpClient httpClient = new HttpClient();
 		PostMethod postMethod = null;
@@ -100,7 +100,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 	 * @return 回應物件。
 	 */
 	public String invokeRemotePostMethod(String url,
-			HashMap<String, String> param, String authId, String authPassword) throws RemoteMethodInvokeException {
+			Map<String, String> param, String authId, String authPassword) throws RemoteMethodInvokeException {
 
 		HttpClient httpClient = new HttpClient();
 		
@@ -181,7 +181,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 	 *             網路錯誤。
 	 */
 	public String invokeRemotePostMethod(String url,
-			HashMap<String, String> param, String charSet)
+			Map<String, String> param, String charSet)
 			throws RemoteMethodInvokeException {
 		log.info("HttpClientRemoteMethodInvoker Post :  "
 				+ "application/x-www-form-urlencoded; charset=" + charSet);

@@ -2,7 +2,7 @@ package com.drarevex.appstore.sdk.common.remote.core;
 
 import com.drarevex.appstore.sdk.common.exception.RemoteMethodInvokeException;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Form-post contract returning the response body as a String. The overloads add basic credentials
@@ -10,10 +10,10 @@ import java.util.HashMap;
  */
 public interface RemoteMethodInvoker {
 	
-	public String invokeRemotePostMethod(String url, HashMap<String,String> content) throws RemoteMethodInvokeException;
+	public String invokeRemotePostMethod(String url, Map<String,String> content) throws RemoteMethodInvokeException;
 	
-	public String invokeRemotePostMethod(String url, HashMap<String,String> content, String authId, String authPassword) throws RemoteMethodInvokeException;
+	public String invokeRemotePostMethod(String url, Map<String,String> content, String authId, String authPassword) throws RemoteMethodInvokeException;
 	
-	public String invokeRemotePostMethod(String urlPath, HashMap<String,String> content, String encodeType) throws RemoteMethodInvokeException;
+	public String invokeRemotePostMethod(String urlPath, Map<String,String> content, String encodeType) throws RemoteMethodInvokeException;
 	
 }

@@ -1,6 +1,6 @@
 package com.drarevex.appstore.sdk.common.remote.core;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Every method returns a fixed marker string and never uses its arguments or the network.
@@ -19,18 +19,18 @@ public class RemoteMethodInvokerAdapter implements RemoteMethodInvoker {
 
 	@Override
 	public String invokeRemotePostMethod(String url,
-			HashMap<String, String> param, String charSet) {
+			Map<String, String> param, String charSet) {
 		return "RemoteMethodInvokerAdapter: invokeRemotePostMethod";
 	}
 
 	@Override
 	public String invokeRemotePostMethod(String url,
-			HashMap<String, String> param) {
+			Map<String, String> param) {
 		return "RemoteMethodInvokerAdapter: invokeRemotePostMethod";
 	}
 
 	@Override
-	public String invokeRemotePostMethod(String url, HashMap<String, String> param,
+	public String invokeRemotePostMethod(String url, Map<String, String> param,
 			String authId, String authPassword) {
 		return "RemoteMethodInvokerAdapter: invokeRemotePostMethod";
 	}

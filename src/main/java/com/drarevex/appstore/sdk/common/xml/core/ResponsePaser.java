@@ -15,7 +15,7 @@ public interface ResponsePaser {
 	 * parse element alias
 	 * @param aliases: (element alias, element class)
 	 */
-	public Object parseResponse(Object result, String rootElementName, String inputString, Map<String, Object> aliases) 
+	public Object parseResponse(Object result, String rootElementName, String inputString, Map<String, ?> aliases) 
 			throws NoResponseException, ParsingErrorException;
 	
 	/**
@@ -23,6 +23,6 @@ public interface ResponsePaser {
 	 * @param aliases: (element alias, element class)
 	 */
 	public Object parseResponse(Object result, String rootElementName, String inputString, 
-			Map<String, Object> aliases, Converter converter) 
+			Map<String, ?> aliases, Converter converter) 
 					throws NoResponseException, ParsingErrorException;
 }

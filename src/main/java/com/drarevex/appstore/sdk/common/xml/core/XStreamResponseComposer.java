@@ -42,7 +42,7 @@ public class XStreamResponseComposer implements ResponsePaser {
 
 	@Override
 	public Object parseResponse(Object result, String rootElementName, String inputString,
-			Map<String, Object> aliases) throws NoResponseException,
+			Map<String, ?> aliases) throws NoResponseException,
 			ParsingErrorException {
 		Object responseObject = null;
 		if ((inputString != null) && (!"".equals(inputString)) && !inputString.startsWith("Error 404")) {
@@ -79,7 +79,7 @@ public class XStreamResponseComposer implements ResponsePaser {
 
 	@Override
 	public Object parseResponse(Object result, String rootElementName, String inputString,
-				Map<String, Object> aliases, Converter converter) 
+				Map<String, ?> aliases, Converter converter) 
 			throws NoResponseException, ParsingErrorException {
 		Object responseObject = null;
 		if ((inputString != null) && (!"".equals(inputString)) && !inputString.startsWith("Error 404")) {

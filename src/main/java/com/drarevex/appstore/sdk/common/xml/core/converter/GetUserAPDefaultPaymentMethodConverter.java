@@ -1,8 +1,6 @@
 package com.drarevex.appstore.sdk.common.xml.core.converter;
 
 import com.drarevex.appstore.sdk.business.service.core.domain.ipay.GetUserAPDefaultPaymentMethodResponse;
-import com.drarevex.appstore.sdk.business.service.core.domain.ipay.serializable.CC;
-import com.drarevex.appstore.sdk.business.service.core.domain.ipay.serializable.VA;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;
@@ -50,14 +48,14 @@ public class GetUserAPDefaultPaymentMethodConverter implements Converter {
 				
 				// parsing VA (Virtual Account) pay method
 				if ("VA".equals(reader.getNodeName())) {
-					VA responseChildElement = new VA();
+					GetUserAPDefaultPaymentMethodResponse.VA responseChildElement = responseElement.new VA();
 					// Parsing 2nd level children
 					addMoreChildren(responseChildElement, reader);
 					// Inject to field
 					responseElement.setVA(responseChildElement);
 				// parsing CC (Credit Card) pay method
 				} else if ("CC".equals(reader.getNodeName())) {
-					CC responseChildElement = new CC();
+					GetUserAPDefaultPaymentMethodResponse.CC responseChildElement = responseElement.new CC();
 					// Parsing 2nd level children
 					addMoreChildren(responseChildElement, reader);
 					// Inject to field

@@ -98,11 +98,7 @@ public class GetUserAPDefaultPaymentMethodResponse extends AbstractIpayResponse 
 		return cc;
 	}
 
-	/**
-	 * The getter is getCC but this setter is setCc. Under JavaBeans naming these form two
-	 * properties, CC and cc, so code that pairs accessors by name handles them separately.
-	 */
-	public void setCc(CC cc) {
+	public void setCC(CC cc) {
 		this.cc = cc;
 	}
 

@@ -1,0 +1,14 @@
+-- The interface log that DaoFactoryIvoker writes one row to for every call. IF NOT EXISTS lets
+-- it run again on a database that has it already.
+CREATE SEQUENCE IF NOT EXISTS APP_INTERFACE_LOG_SEQ START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE IF NOT EXISTS APP_INTERFACE_LOG (
+  SEQ_NO          NUMBER(19) PRIMARY KEY,
+  MSISDN          VARCHAR2(20),
+  RESPONSE_TIME   NUMBER(19),
+  SYSTEM          VARCHAR2(20),
+  API_NAME        VARCHAR2(100),
+  API_RETURN_CODE VARCHAR2(200),
+  API_RETURN_DESC VARCHAR2(4000),
+  CREATE_TIME     TIMESTAMP
+);
