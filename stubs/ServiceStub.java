@@ -14,6 +14,7 @@
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -23,7 +24,6 @@ import java.io.StringReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.StandardCharsets;
@@ -221,8 +221,8 @@ public class ServiceStub {
 		for (String pair : body.split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
-				form.put(URLDecoder.decode(pair.substring(0, eq), requestCharset),
-						URLDecoder.decode(pair.substring(eq + 1), requestCharset));
+				form.put(formDecode(pair.substring(0, eq), requestCharset),
+						formDecode(pair.substring(eq + 1), requestCharset));
 			}
 		}
 		String code = OK;
@@ -250,6 +250,24 @@ public class ServiceStub {
 		reply.close(service.outputRoot());
 		System.out.println(exchange.getRequestURI().getPath() + " -> " + code + " " + description);
 		send(exchange, 200, reply.encodable(replyCharset), replyCharset);
+	}
+
+	/**
+	 * Decodes the bytes first, then the text: in BIG5 a character's second byte may be a plain
+	 * ASCII letter, left unescaped between two escaped bytes.
+	 */
+	static String formDecode(String encoded, Charset charset) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		for (int i = 0; i < encoded.length(); i++) {
+			char c = encoded.charAt(i);
+			if (c == '%' && i + 2 < encoded.length()) {
+				bytes.write(Integer.parseInt(encoded.substring(i + 1, i + 3), 16));
+				i += 2;
+			} else {
+				bytes.write(c == '+' ? ' ' : c);
+			}
+		}
+		return new String(bytes.toByteArray(), charset);
 	}
 
 	boolean basicCredentials(HttpExchange exchange, Service service) {

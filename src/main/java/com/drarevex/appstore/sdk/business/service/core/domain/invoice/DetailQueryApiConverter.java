@@ -426,6 +426,7 @@ public class DetailQueryApiConverter implements Converter{
 									}
 									// Added once its children are read; an allowance with no
 									// children still becomes an entry.
+									allowance.setProductItem(productItemsForAllowances);
 									allowances.add(allowance);
 								}
 								else
