@@ -52,7 +52,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 
 			// 建置 post 參數。
 			NameValuePair nameValuePair[] = new NameValuePair[param.size()];
-			// The array is sized from param.size() and filled in HashMap iteration order, so field
+			// The array is sized from param.size() and filled in the map's iteration order, so field
 			// order in the body is not fixed. An empty map posts no fields.
 			Iterator<String> iter = param.keySet().iterator();
 			int i = 0;
