@@ -65,6 +65,17 @@ public final class StandIn {
 		}
 	}
 
+	/** The newest APP_INTERFACE_LOG row's RESPONSE_TIME. */
+	public static long lastResponseTime() throws Exception {
+		DataSource dataSource = (DataSource) new InitialContext().lookup("jdbc/sdklog");
+		try (Connection conn = dataSource.getConnection();
+				ResultSet rs = conn.createStatement().executeQuery(
+						"select RESPONSE_TIME from APP_INTERFACE_LOG order by SEQ_NO desc")) {
+			rs.next();
+			return rs.getLong(1);
+		}
+	}
+
 	/** Asserts the newest log row's SYSTEM, API_NAME and API_RETURN_CODE. */
 	public static void assertLogged(String system, String apiName, String returnCode) throws Exception {
 		String[] row = lastLogRow();

@@ -26,6 +26,7 @@ public class FetCspService extends FetServiceBase {
    */
   public synchronized Object execute(Object apiname, AbstractCspRequest abstractRequest,
       String msisdn) throws NoResponseException, ParsingErrorException, Exception {
+    setCurrentTime(System.currentTimeMillis());
     LOGGER.info("Starting execute API[" + apiname.getClass().getSimpleName() + "] at "
         + DateUtil.getSysDate());
     Object result = null;

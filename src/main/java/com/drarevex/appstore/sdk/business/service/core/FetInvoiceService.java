@@ -20,6 +20,7 @@ public class FetInvoiceService extends FetServiceBase {
    */
   public Object execute(Object apiname, AbstractInvoiceRequest abstractRequest, String msisdn)
       throws NoResponseException, ParsingErrorException, Exception {
+    setCurrentTime(System.currentTimeMillis());
     LOGGER.info("Starting execute API[" + apiname.getClass().getSimpleName() + "] at "
         + DateUtil.getSysDate());
     Object result = null;

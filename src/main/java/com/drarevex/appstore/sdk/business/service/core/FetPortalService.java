@@ -20,6 +20,7 @@ public class FetPortalService extends FetServiceBase {
    */
   public Object execute(Object apiname, AbstractPortalRequest abstractRequest, String msisdn)
       throws NoResponseException, ParsingErrorException, Exception {
+    setCurrentTime(System.currentTimeMillis());
     LOGGER.info("Starting execute API[" + apiname.getClass().getSimpleName() + "] at "
         + DateUtil.getSysDate());
     Object result = null;
@@ -45,8 +46,8 @@ public class FetPortalService extends FetServiceBase {
       result = e;
       throw e;
     } finally {
-      // Runs on success, on a null result and on failure. getCurrentTime is the instance's
-      // creation time unless it was reset, not the time of this call.
+      // Runs on success, on a null result and on failure. getCurrentTime is the start of this
+      // call, set at the top of execute.
       Interceptor.invokeInterfaceLogInfo(msisdn, apiname, result, "Portal", getCurrentTime());
     }
     LOGGER.info("Ending execute API[" + apiname.getClass().getSimpleName() + "] at "

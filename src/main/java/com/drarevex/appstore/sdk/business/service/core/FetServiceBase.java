@@ -47,8 +47,8 @@ public class FetServiceBase {
 
   
   /**
-   * Set once when the instance is built, so every call through one service object logs the same
-   * time unless setCurrentTime is called.
+   * The start of the current call: each execute sets it first, and the interface log counts
+   * RESPONSE_TIME from it.
    */
   private long currentTime = System.currentTimeMillis();
   

@@ -44,6 +44,19 @@ public class InterceptorTest {
 	}
 
 	@Test
+	public void responseTimeCountsFromTheStartOfTheCallNotFromTheServiceObject() throws Exception {
+		FetCspService service = new FetCspService();
+		Thread.sleep(1000);
+		long before = System.currentTimeMillis();
+		service.execute(new GetUserUID(), new GetUserUIDRequest("alice", "N"), "0912000006");
+		long after = System.currentTimeMillis();
+		StandIn.assertLogged("CSP", "GetUserUID", "0000");
+		long responseTime = StandIn.lastResponseTime();
+		assertTrue("RESPONSE_TIME " + responseTime + " ms for a call of " + (after - before) + " ms",
+				responseTime <= after - before);
+	}
+
+	@Test
 	public void aMapLogsItsReturnCodeAndDescriptionAndAnUnknownResponseLogsEmptyStrings() throws Exception {
 		Map<String, String> reply = new HashMap<String, String>();
 		reply.put("returnCode", "0042");
