@@ -35,14 +35,14 @@ public class DateUtil {
 		return getSysDate().getTime();
 	}
 
-	public static Date parseDate(String strdate) throws ParseException {
+	public static synchronized Date parseDate(String strdate) throws ParseException {
 		return _dateFormatter.parse(strdate);
 	}
 
-	public static String formatDate(Date date) {
+	public static synchronized String formatDate(Date date) {
 		return _dateFormatter.format(date);
 	}
-	public static String getFormatSysDate() {
+	public static synchronized String getFormatSysDate() {
 		return _dateFormatter.format(Calendar.getInstance().getTime());
 	}
 	/**

@@ -12,9 +12,8 @@ public class PropertiesUtil {
 	private static Properties properties = new Properties();
 	
 	public static Properties getProperties() {
-		try {
-		    InputStream inputstream = PropertiesUtil.class.getClassLoader().
-			    getResourceAsStream(AUTOMATIC_SDK_CONFIG_URL);
+		try (InputStream inputstream = PropertiesUtil.class.getClassLoader().
+			    getResourceAsStream(AUTOMATIC_SDK_CONFIG_URL)) {
 			properties.load(inputstream);
 		} catch (IOException e) {
 		    logger.error("PropertiesUtil IOException:", e);

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.UsernamePasswordCredentials;
 import org.apache.commons.httpclient.auth.AuthScope;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -35,7 +36,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 	public String invokeRemotePostMethod(String url,
 			Map<String, String> param) throws RemoteMethodInvokeException {
 
-		HttpClient httpClient = new HttpClient();
+		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager(true));
 		PostMethod postMethod = null;
 		String returnCode = null;
 		try {
@@ -85,7 +86,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 		} finally {
 
 			// The body was already copied into returnCode before this runs, so releasing the
-			// connection does not lose it.
+			// connection, which also closes it, does not lose it.
 			if (postMethod != null) {
 				postMethod.releaseConnection();
 			}
@@ -102,7 +103,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 	public String invokeRemotePostMethod(String url,
 			Map<String, String> param, String authId, String authPassword) throws RemoteMethodInvokeException {
 
-		HttpClient httpClient = new HttpClient();
+		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager(true));
 		
 		// The credentials apply only to the host and port from core.invoice.auth.url and
 		// core.invoice.auth.port. These are read before the try, so a bad port throws
@@ -185,7 +186,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			throws RemoteMethodInvokeException {
 		log.info("HttpClientRemoteMethodInvoker Post :  "
 				+ "application/x-www-form-urlencoded; charset=" + charSet);
-		HttpClient httpClient = new HttpClient();
+		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager(true));
 		PostMethod postMethod = null;
 		String returnCode = null;
 		try {

@@ -12,6 +12,7 @@ import org.apache.log4j.Logger;
 
 public class XStreamResponseComposer implements ResponsePaser {
 	private static final Logger logger = Logger.getLogger(XStreamResponseComposer.class);
+	private static final String[] RESPONSE_TYPES = { "com.drarevex.appstore.sdk.business.service.core.domain.**" };
 	
 	@Override
 	public Object parseResponse(Object result, String rootElementName, String inputString)
@@ -23,6 +24,9 @@ public class XStreamResponseComposer implements ResponsePaser {
 				// 1. declare XStream with the XPP driver
 				XStream xstream = new XStream(new DefaultXppDriver(
 						new XmlFriendlyReplacer("_-", "_"))); // '$' is written as "_-", '_' stays "_"
+				// only the basic types and the SDK's response classes may be read
+				XStream.setupDefaultSecurity(xstream);
+				xstream.allowTypesByWildcard(RESPONSE_TYPES);
 				
 				
 				// 2. set alias name (your root element in your xml string)
@@ -50,6 +54,9 @@ public class XStreamResponseComposer implements ResponsePaser {
 				// 1. declare XStream with the XPP driver
 				XStream xstream = new XStream(new DefaultXppDriver(
 						new XmlFriendlyReplacer("_-", "_"))); // '$' is written as "_-", '_' stays "_"
+				// only the basic types and the SDK's response classes may be read
+				XStream.setupDefaultSecurity(xstream);
+				xstream.allowTypesByWildcard(RESPONSE_TYPES);
 				// 2. set alias name (your root element in your xml string)
 				xstream.alias(rootElementName, result.getClass());
 				
@@ -87,6 +94,9 @@ public class XStreamResponseComposer implements ResponsePaser {
 				// 1. declare XStream with the XPP driver
 				XStream xstream = new XStream(new DefaultXppDriver(
 						new XmlFriendlyReplacer("_-", "_"))); // '$' is written as "_-", '_' stays "_"
+				// only the basic types and the SDK's response classes may be read
+				XStream.setupDefaultSecurity(xstream);
+				xstream.allowTypesByWildcard(RESPONSE_TYPES);
 				// 2. set alias name (your root element in your xml string)
 				xstream.alias(rootElementName, result.getClass());
 				

@@ -33,8 +33,9 @@ public class XStreamResponseComposerTest {
 	private static final String DETAIL = "<EIAPIOutput><result><returnCode>0000</returnCode><description>ok</description>"
 			+ "</result><invoiceInfo><accountNum>BA1</accountNum><details><invoiceNum>AB1</invoiceNum>"
 			+ "<totalAmount>%s</totalAmount><productItem><description>Fee</description><amount>1050</amount>"
-			+ "</productItem>%s</details><allowances><allowanceNum>1</allowanceNum><allowance>"
+			+ "</productItem>%s</details><allowances><allowanceNum>2</allowanceNum><allowance>"
 			+ "<allowancesNum>AL1</allowancesNum><productItem><amount>105</amount></productItem></allowance>"
+			+ "<allowance><allowancesNum>AL2</allowancesNum><productItem><amount>21</amount></productItem></allowance>"
 			+ "</allowances></invoiceInfo></EIAPIOutput>";
 
 	private Object detail(String totalAmount, String extra) throws Exception {
@@ -61,6 +62,23 @@ public class XStreamResponseComposerTest {
 	}
 
 	@Test
+	public void aReplyThatNamesAClassOutsideTheResponsesIsAParsingError() throws Exception {
+		String reply = "<org.apache.commons.httpclient.NameValuePair><name>a</name><value>b</value>"
+				+ "</org.apache.commons.httpclient.NameValuePair>";
+		for (int overload = 0; overload < 3; overload++) {
+			try {
+				Object parsed = overload == 0 ? composer.parseResponse(new InvoiceQueryApiResponse(), "EIAPIOutput", reply)
+						: overload == 1 ? composer.parseResponse(new InvoiceQueryApiResponse(), "EIAPIOutput", reply, RESULT)
+						: composer.parseResponse(new DetailQueryApiResponse(), "EIAPIOutput", reply, RESULT,
+								new DetailQueryApiConverter());
+				fail("read as " + parsed);
+			} catch (ParsingErrorException expected) {
+				// only the SDK's own response classes are read
+			}
+		}
+	}
+
+	@Test
 	public void detailQueryApiConverterReadsDetailsProductItemsAndAllowances() throws Exception {
 		DetailQueryApiResponse response = (DetailQueryApiResponse) detail("1050", "");
 		assertEquals("0000", response.getReturnCode());
@@ -70,6 +88,9 @@ public class XStreamResponseComposerTest {
 		assertEquals("Fee", info.getDetails().getProductItem().get(0).getDescription());
 		assertEquals("AL1", info.getAllowances().getAllowanceItems().get(0).getAllowancesNum());
 		assertEquals(new BigDecimal(105), info.getAllowances().getAllowanceItems().get(0).getProductItem().get(0).getAmount());
+		// each allowance holds its own product items
+		assertEquals(1, info.getAllowances().getAllowanceItems().get(0).getProductItem().size());
+		assertEquals(new BigDecimal(21), info.getAllowances().getAllowanceItems().get(1).getProductItem().get(0).getAmount());
 	}
 
 	@Test

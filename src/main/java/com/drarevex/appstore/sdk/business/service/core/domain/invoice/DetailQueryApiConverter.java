@@ -64,6 +64,7 @@ public class DetailQueryApiConverter implements Converter{
 			//</result>
 		} catch (Exception e) {
 			logger.error("marshal XML error!"+e.toString());
+			throw new ConversionException("marshal XML error!", e);
 		}
     }
 
@@ -311,6 +312,7 @@ public class DetailQueryApiConverter implements Converter{
 								else if("allowance".equals(reader.getNodeName()))
 								{
 									Allowance allowance = new Allowance();
+									productItemsForAllowances = new ArrayList<com.drarevex.appstore.sdk.business.service.core.domain.invoice.serializable.allowance.ProductItem>();
 									while(reader.hasMoreChildren())
 									{
 										reader.moveDown();

@@ -127,20 +127,24 @@ public class DaoFactoryIvoker implements DaoFactory {
 				}
 				throw new PersistentException("Can not save log to DB!", e);
 			}finally{
-				if(ps != null){
-					try {
-						ps.close();
-					} catch (SQLException e) {
-						// An exception thrown in finally replaces any exception already
-						// propagating from the try or catch block.
-						throw new PersistentException("Can not save log to DB!", e);
+				try {
+					if(ps != null){
+						try {
+							ps.close();
+						} catch (SQLException e) {
+							// An exception thrown in finally replaces any exception already
+							// propagating from the try or catch block.
+							throw new PersistentException("Can not save log to DB!", e);
+						}
 					}
-				}
-				if(conn != null){
-					try {
-						conn.close();
-					} catch (SQLException e) {
-						throw new PersistentException("Can not save log to DB!", e);
+				} finally {
+					// the connection is closed even when closing the statement failed
+					if(conn != null){
+						try {
+							conn.close();
+						} catch (SQLException e) {
+							throw new PersistentException("Can not save log to DB!", e);
+						}
 					}
 				}
 			}
