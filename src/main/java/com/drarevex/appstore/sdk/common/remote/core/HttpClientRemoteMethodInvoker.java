@@ -58,7 +58,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			Iterator<String> iter = param.keySet().iterator();
 			int i = 0;
 			while (iter.hasNext()) {
-				String key = (String) iter.next();
+				String key = iter.next();
 				String value = param.get(key);
 				nameValuePair[i] = new NameValuePair(key, value);
 				i++;
@@ -134,7 +134,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			Iterator<String> iter = param.keySet().iterator();
 			int i = 0;
 			while (iter.hasNext()) {
-				String key = (String) iter.next();
+				String key = iter.next();
 				String value = param.get(key);
 				nameValuePair[i] = new NameValuePair(key, value);
 				i++;
@@ -203,7 +203,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			Iterator<String> iter = param.keySet().iterator();
 			int i = 0;
 			while (iter.hasNext()) {
-				String key = (String) iter.next();
+				String key = iter.next();
 				String value = param.get(key);
 				nameValuePair[i] = new NameValuePair(key, value);
 				i++;
