@@ -38,7 +38,6 @@ public class AuthenicateAPUser extends FetServiceMethodCallDelegateBase implemen
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new AuthenicateAPUserResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new AuthenicateAPUserResponse()));
-		return rspobj;
+		return this.parseResponse(new AuthenicateAPUserResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new AuthenicateAPUserResponse()));
 	}
 }

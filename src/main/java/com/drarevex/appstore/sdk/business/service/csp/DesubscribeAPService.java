@@ -30,7 +30,6 @@ public class DesubscribeAPService extends FetServiceMethodCallDelegateBase imple
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new DesubscribeAPServiceResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new DesubscribeAPServiceResponse()));
-		return rspobj;
+		return this.parseResponse(new DesubscribeAPServiceResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new DesubscribeAPServiceResponse()));
 	}
 }

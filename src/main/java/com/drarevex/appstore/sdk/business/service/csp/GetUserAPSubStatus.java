@@ -30,7 +30,6 @@ public class GetUserAPSubStatus extends FetServiceMethodCallDelegateBase impleme
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new GetUserAPSubStatusResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new GetUserAPSubStatusResponse()));
-		return rspobj;
+		return this.parseResponse(new GetUserAPSubStatusResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new GetUserAPSubStatusResponse()));
 	}
 }

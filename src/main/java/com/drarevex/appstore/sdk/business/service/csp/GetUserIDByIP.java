@@ -28,8 +28,7 @@ public class GetUserIDByIP extends FetServiceMethodCallDelegateBase implements
 		// retrieve the response
 		url = new StringBuilder(url).append(methodName).toString();
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new GetUserIDByIPResponse(), "CSPSDKOutput", rspTxt);
-		return rspobj;
+		return this.parseResponse(new GetUserIDByIPResponse(), "CSPSDKOutput", rspTxt);
 		
 	}
 }

@@ -32,8 +32,6 @@ public class GetUserMSISDNByIP extends FetServiceMethodCallDelegateBase implemen
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
 		// No converter is passed here, unlike the CSP calls that supply a
 		// DefaultRefelectionConverter.
-		Object rspobj = this.parseResponse(new GetUserMSISDNByIPResponse(), "CSPSDKOutput", rspTxt);
-
-		return rspobj;
+		return this.parseResponse(new GetUserMSISDNByIPResponse(), "CSPSDKOutput", rspTxt);
 	}
 }

@@ -30,7 +30,6 @@ public class GetUserNickname extends FetServiceMethodCallDelegateBase implements
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new GetUserNicknameResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new GetUserNicknameResponse()));
-		return rspobj;
+		return this.parseResponse(new GetUserNicknameResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new GetUserNicknameResponse()));
 	}
 }

@@ -28,7 +28,6 @@ public class GetUserUID extends FetServiceMethodCallDelegateBase implements
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new GetUserUIDResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new GetUserUIDResponse()));
-		return rspobj;
+		return this.parseResponse(new GetUserUIDResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new GetUserUIDResponse()));
 	}
 }

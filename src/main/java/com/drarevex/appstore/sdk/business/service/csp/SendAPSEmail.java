@@ -28,7 +28,6 @@ public class SendAPSEmail extends FetServiceMethodCallDelegateBase implements
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName , "BIG5");
-		Object rspobj = this.parseResponse(new SendAPSEmailResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SendAPSEmailResponse()));
-		return rspobj;
+		return this.parseResponse(new SendAPSEmailResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SendAPSEmailResponse()));
 	}
 }

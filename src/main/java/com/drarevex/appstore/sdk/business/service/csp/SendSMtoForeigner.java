@@ -37,12 +37,10 @@ public class SendSMtoForeigner extends FetServiceMethodCallDelegateBase implemen
 		// branch.
 		if("U".equals(tmpreq.getEncodeType())) {
 		    rspTxt = invokeRemoteMethod(url, mp, methodName);
-		    Object rspobj = this.parseResponse(new SendSMtoForeignerResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SendSMtoForeignerResponse()));
-		    return rspobj;
+		    return this.parseResponse(new SendSMtoForeignerResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SendSMtoForeignerResponse()));
 		} else {
 	        rspTxt = invokeRemoteMethod(url, mp, methodName, "BIG5");
-	        Object rspobj = this.parseResponse(new SendSMtoForeignerResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SendSMtoForeignerResponse()));
-	        return rspobj;
+	        return this.parseResponse(new SendSMtoForeignerResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SendSMtoForeignerResponse()));
 		}
 
 	}

@@ -29,7 +29,6 @@ public class SubscribeAPService extends FetServiceMethodCallDelegateBase impleme
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new SubscribeAPServiceResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SubscribeAPServiceResponse()));
-		return rspobj;
+		return this.parseResponse(new SubscribeAPServiceResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SubscribeAPServiceResponse()));
 	}
 }

@@ -30,7 +30,6 @@ public class SubscribeService extends FetServiceMethodCallDelegateBase implement
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new SubscribeServiceResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SubscribeServiceResponse()));
-		return rspobj;
+		return this.parseResponse(new SubscribeServiceResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new SubscribeServiceResponse()));
 	}
 }

@@ -31,7 +31,6 @@ public class UpdateUserProfile extends FetServiceMethodCallDelegateBase implemen
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new UpdateUserProfileResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new UpdateUserProfileResponse()));
-		return rspobj;
+		return this.parseResponse(new UpdateUserProfileResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new UpdateUserProfileResponse()));
 	}
 }

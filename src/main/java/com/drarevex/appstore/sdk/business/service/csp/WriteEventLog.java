@@ -29,7 +29,6 @@ public class WriteEventLog extends FetServiceMethodCallDelegateBase implements
 		
 		// retrieve the response
 		String rspTxt = invokeRemoteMethod(url, mp, methodName);
-		Object rspobj = this.parseResponse(new WriteEventLogResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new WriteEventLogResponse()));
-		return rspobj;
+		return this.parseResponse(new WriteEventLogResponse(), "CSPSDKOutput", rspTxt, null, new DefaultRefelectionConverter(new WriteEventLogResponse()));
 	}
 }

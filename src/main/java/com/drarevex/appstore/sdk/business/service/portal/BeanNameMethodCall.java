@@ -59,11 +59,9 @@ class BeanNameMethodCall extends FetServiceMethodCallDelegateBase implements
 				REQUEST_XML_ROOT_TAG, beanName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new RejectAPKResponse(),
+		return parseResponse(new RejectAPKResponse(),
 				RESPONSE_XML_ROOT_TAG, invokeRemoteMethod(url + beanName, param,
 						beanName, ENCODING_UTF_8));
-
-		return clzz;
 	}
 
 	/**

@@ -56,12 +56,10 @@ public class InsertAPK extends FetServiceMethodCallDelegateBase implements
 				targetXML, "APSSDKINPUT", beanName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new InsertAPKResponse(),
+		return parseResponse(new InsertAPKResponse(),
 				RESPONSE_XML_ROOT_TAG, invokeRemoteMethod(
 						methodCalledUrl.toString(), param, beanName,
 						ENCODING_UTF_8));
-
-		return clzz;
 	}
 
 }

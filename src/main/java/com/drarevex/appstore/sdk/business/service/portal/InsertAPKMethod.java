@@ -41,11 +41,9 @@ public class InsertAPKMethod extends FetServiceMethodCallDelegateBase implements
 				targetXML, "APSSDKINPUT", methodName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new InsertAPKResponse(),
+		return parseResponse(new InsertAPKResponse(),
 				"APSSDKOutput", invokeRemoteMethod(
 						methodCalledUrl.toString(), param, methodName));
-
-		return clzz;
 	}
 
 }

@@ -47,12 +47,10 @@ public class MaintainAPKCategory extends FetServiceMethodCallDelegateBase
 						beanName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new MaintainAPKCategoryResponse(),
+		return parseResponse(new MaintainAPKCategoryResponse(),
 				"APSSDKOutput",
 				invokeRemoteMethod(methodCalledUrl.toString(), param,
 						beanName, "UTF-8"));
-
-		return clzz;
 	}
 
 }

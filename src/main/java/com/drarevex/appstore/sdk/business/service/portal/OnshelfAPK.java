@@ -44,12 +44,10 @@ public class OnshelfAPK extends FetServiceMethodCallDelegateBase implements
 				targetXML, "APSSDKINPUT", beanName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new OnshelfAPKResponse(),
+		return parseResponse(new OnshelfAPKResponse(),
 				"APSSDKOutput", invokeRemoteMethod(
 						methodCalledUrl.toString(), param, beanName,
 						"UTF-8"));
-
-		return clzz;
 	}
 
 }

@@ -42,11 +42,9 @@ public class SendEmailNotice extends FetServiceMethodCallDelegateBase implements
 				targetXML, "APSSDKINPUT", methodName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new SendEmailNoticeResponse(),
+		return parseResponse(new SendEmailNoticeResponse(),
 				"APSSDKOutput", invokeRemoteMethod(
 						methodCalledUrl.toString(), param, methodName));
-
-		return clzz;
 	}
 
 }

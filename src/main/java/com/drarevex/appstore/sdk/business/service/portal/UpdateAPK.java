@@ -44,12 +44,10 @@ public class UpdateAPK extends FetServiceMethodCallDelegateBase implements
 				targetXML, "APSSDKINPUT", beanName));
 
 		// 取得 APSSDKOutput 回應元素。
-		Object clzz = parseResponse(new UpdateAPKResponse(),
+		return parseResponse(new UpdateAPKResponse(),
 				"APSSDKOutput", invokeRemoteMethod(
 						methodCalledUrl.toString(), param, beanName,
 						"UTF-8"));
-
-		return clzz;
 	}
 
 }
