@@ -38,7 +38,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 
 		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager(true));
 		PostMethod postMethod = null;
-		String returnCode = null;
+		String responseBody = null;
 		try {
 			// 設置連接逾時時間。
 			HttpConnectionManagerParams httpConnectionManagerParams = new HttpConnectionManagerParams();
@@ -71,7 +71,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			httpClient.executeMethod(postMethod);
 
 			// 取得遠端方法回應值。
-			returnCode = (postMethod.getResponseBodyAsString());
+			responseBody = postMethod.getResponseBodyAsString();
 			// The status code is only logged. A reply with an error status still returns its body
 			// to the caller.
 			log.info("HttpClientRemoteMethodInvoker Post :  "
@@ -85,14 +85,14 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 							, ex);
 		} finally {
 
-			// The body was already copied into returnCode before this runs, so releasing the
+			// The body was already copied into responseBody before this runs, so releasing the
 			// connection, which also closes it, does not lose it.
 			if (postMethod != null) {
 				postMethod.releaseConnection();
 			}
 		}
 
-		return returnCode;
+		return responseBody;
 	}
 	
 	/**
@@ -119,7 +119,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 	    httpClient.getParams().setAuthenticationPreemptive(true);
 		
 		PostMethod postMethod = null;
-		String returnCode = null;
+		String responseBody = null;
 		try {
 			// 設置連接逾時時間。
 			HttpConnectionManagerParams httpConnectionManagerParams = new HttpConnectionManagerParams();
@@ -148,7 +148,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			httpClient.executeMethod(postMethod);
 
 			// 取得遠端方法回應值。
-			returnCode = (postMethod.getResponseBodyAsString());
+			responseBody = postMethod.getResponseBodyAsString();
 			log.info("HttpClientRemoteMethodInvoker Post :  "
 					+ "[network status code] " + postMethod.getStatusCode());
 		} catch (Exception ex) {
@@ -165,7 +165,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			}
 		}
 
-		return returnCode;
+		return responseBody;
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 				+ "application/x-www-form-urlencoded; charset=" + charSet);
 		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager(true));
 		PostMethod postMethod = null;
-		String returnCode = null;
+		String responseBody = null;
 		try {
 			// 設置連接逾時時間。
 			HttpConnectionManagerParams httpConnectionManagerParams = new HttpConnectionManagerParams();
@@ -220,7 +220,7 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			httpClient.executeMethod(postMethod);
 
 			// 取得遠端方法回應值。
-			returnCode = IOUtils.toString(postMethod.getResponseBodyAsStream(),
+			responseBody = IOUtils.toString(postMethod.getResponseBodyAsStream(),
 					charSet);
 			log.info("HttpClientRemoteMethodInvoker Post :  "
 					+ "[network status code] " + postMethod.getStatusCode());
@@ -238,6 +238,6 @@ public class HttpClientRemoteMethodInvoker implements RemoteMethodInvoker {
 			}
 		}
 
-		return returnCode;
+		return responseBody;
 	}
 }
