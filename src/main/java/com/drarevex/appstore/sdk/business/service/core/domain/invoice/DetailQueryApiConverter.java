@@ -38,7 +38,7 @@ public class DetailQueryApiConverter implements Converter{
      */
     @Override
     public void marshal(Object source, HierarchicalStreamWriter writer, MarshallingContext context) {
-    	DetailQueryApiResponse allowanceQueryApiResponse=(DetailQueryApiResponse) source;
+    	DetailQueryApiResponse detailQueryApiResponse=(DetailQueryApiResponse) source;
 
     	try {
     		//<result>
@@ -46,17 +46,17 @@ public class DetailQueryApiConverter implements Converter{
 			//<returnCode>
 				writer.startNode("returnCode");
 					// With no result the returnCode element is still written, just empty.
-					if(allowanceQueryApiResponse.getResult()!=null)
+					if(detailQueryApiResponse.getResult()!=null)
 					{
-						writer.setValue(allowanceQueryApiResponse.getResult().getReturnCode());
+						writer.setValue(detailQueryApiResponse.getResult().getReturnCode());
 					}
 				writer.endNode();
 				//</returnCode>
 				//<description>
 				writer.startNode("description");
-					if(allowanceQueryApiResponse.getResult()!=null)
+					if(detailQueryApiResponse.getResult()!=null)
 					{
-						writer.setValue(allowanceQueryApiResponse.getResult().getDescription());
+						writer.setValue(detailQueryApiResponse.getResult().getDescription());
 					}
 				writer.endNode();
 				//</description>
