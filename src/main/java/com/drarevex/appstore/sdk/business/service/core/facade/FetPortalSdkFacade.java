@@ -106,7 +106,7 @@ public interface FetPortalSdkFacade {
 
 	/**
 	 * 退件應用程式
-	 * @param apkSpld				操作者Id
+	 * @param apkSpId				操作者Id
 	 * @param apkId					應用程式Id
 	 * @param apkVersion			應用程式版本
 	 * @param apkSize				序號
@@ -116,7 +116,7 @@ public interface FetPortalSdkFacade {
 	 * @return
 	 * @throws Exception
 	 */
-	public RejectAPKResponse RejectAPK(String apkSpld, String apkId,
+	public RejectAPKResponse RejectAPK(String apkSpId, String apkId,
 			String apkVersion, String apkSize,String status,
 			String apkRejectionReason, String msisdn) throws Exception;
 

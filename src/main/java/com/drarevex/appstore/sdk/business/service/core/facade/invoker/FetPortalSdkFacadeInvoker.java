@@ -110,12 +110,12 @@ public class FetPortalSdkFacadeInvoker implements FetPortalSdkFacade {
 		return (MaintainAPKCategoryResponse)getFetPortalService().execute(service, request, msisdn);
 	}
 	@Override
-	public RejectAPKResponse RejectAPK(String apkSpld, String apkId,
+	public RejectAPKResponse RejectAPK(String apkSpId, String apkId,
 			String apkVersion, String apkSize,String status,
 			String apkRejectionReason, String msisdn) throws Exception {
 		// Same pattern as the other methods, written inline: new service, new request, msisdn
 		// passed separately to execute.
-		return (RejectAPKResponse) getFetPortalService().execute(new RejectAPK() ,new RejectAPKRequest(apkSpld, apkId, apkVersion, apkSize, status, apkRejectionReason), msisdn);
+		return (RejectAPKResponse) getFetPortalService().execute(new RejectAPK() ,new RejectAPKRequest(apkSpId, apkId, apkVersion, apkSize, status, apkRejectionReason), msisdn);
 	}
 	@Override
 	public SendEmailNoticeResponse SendEmailNotice(String mailTo,
